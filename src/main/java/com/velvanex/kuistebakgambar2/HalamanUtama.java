@@ -1,5 +1,6 @@
 package com.velvanex.kuistebakgambar2;
 
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
@@ -234,7 +235,7 @@ public class HalamanUtama extends AppCompatActivity {
                 petunjukTest[4]   = "K _ _ _  L _ _ _ _ _ _";
                 petunjukTest[5]   = "K _ _ _ _ _ _ _  P _ _ _ _";
                 petunjukTest[6]   = "H _ _ _ _ _ _ _ _ _";
-                petunjukTest[7]   = "O _ _ _ _ _ _ _ _  S _ _ _ _ _ _";
+                petunjukTest[7]   = "O _ _ _ _ _ _ _ _ _  S _ _ _ _ _ _";
                 petunjukTest[8]   = "H _ _ _ _  H _ _ _ _ _";
                 petunjukTest[9]   = "T _ _ _ _ _ _  S _ _ _ _  L _ _ _ _ _";
 
@@ -860,7 +861,7 @@ public class HalamanUtama extends AppCompatActivity {
                 soalTest[9] = R.drawable.level_15_10;
 
                 petunjukTest[0]   = "P _ _ _ _ _ _  K _ _ _ _ _ _ _";
-                petunjukTest[1]   = "P _ _ _ _ P _ _ _ _ _ _";
+                petunjukTest[1]   = "P _ _ _ _  P _ _ _ _ _ _";
                 petunjukTest[2]   = "H _ _ _ _ _ _  G _ _ _ _ _ _";
                 petunjukTest[3]   = "P _ _ _  K _ _ _ _ _ _ _";
                 petunjukTest[4]   = "S _ _ _ _  T _ _ _ _ _";
@@ -912,8 +913,8 @@ public class HalamanUtama extends AppCompatActivity {
                 petunjukTest[5]   = "J _ _ _ _  T _ _";
                 petunjukTest[6]   = "P _ _ _ _ _ _  P _ _ _ _ _ _ _ _";
                 petunjukTest[7]   = "P _ _ _ _  U _ _ _";
-                petunjukTest[8]   = "J _ _ _ _ _ _  D _ _ _ _";
-                petunjukTest[9]   = "T _ _ _ _ _ B _ _ _ _ _ _  A _ _ _";
+                petunjukTest[8]   = "J _ _ _ _ _ _  P _ _ _ _ _ _";
+                petunjukTest[9]   = "T _ _ _ _ _  B _ _ _ _ _ _  A _ _ _";
 
 
                 jawabanTest[0] = "ROTI SISIR";
@@ -1046,7 +1047,7 @@ public class HalamanUtama extends AppCompatActivity {
                 petunjukTest[6]   = "P _ _ _ _ _  C _ _ _ _";
                 petunjukTest[7]   = "U _ _  N _ _ _ _";
                 petunjukTest[8]   = "G _ _ _ _  M _ _ _ _ _ _ _";
-                petunjukTest[9]   = "K _ _ _ _ _ P _ _ _ _ _ _ _ _ _ _  T _ _ _ _ _";
+                petunjukTest[9]   = "K _ _ _ _ _ _  P _ _ _ _ _ _ _ _ _ _  T _ _ _ _ _";
 
 
                 jawabanTest[0] = "WAJAH RUPAWAN";
@@ -2053,7 +2054,7 @@ public class HalamanUtama extends AppCompatActivity {
                 soalTest[8] = R.drawable.level_42_9;
                 soalTest[9] = R.drawable.level_42_10;
 
-                petunjukTest[0]   = "D _ _ _  U _ _ _ _ _";
+                petunjukTest[0]   = "D _ _ _  U _ _ _ _";
                 petunjukTest[1]   = "J _ _ _ _  B _ _ _ _";
                 petunjukTest[2]   = "B _ _ _  A _ _ _";
                 petunjukTest[3]   = "F _ _ _ _ _ _ _ _ _  S _ _ _";
@@ -2368,7 +2369,7 @@ public class HalamanUtama extends AppCompatActivity {
                 petunjukTest[4]   = "S _ _ _ _ _ _  P _ _ _";
                 petunjukTest[5]   = "I _ _ _ _ _  K _ _ _";
                 petunjukTest[6]   = "N _ _ _ _ _ _  P _ _ _ _ _ _";
-                petunjukTest[7]   = "T _ _ _ _ _ _  P _ _ _ _ _";
+                petunjukTest[7]   = "T _ _ _ _ _ _ _  P _ _ _ _ _";
                 petunjukTest[8]   = "C _ _ _ _  D _ _ _ _ _";
                 petunjukTest[9]   = "B _ _ _  D _ _ _ _ _  R _ _ _ _ _ _";
 
@@ -2450,7 +2451,7 @@ public class HalamanUtama extends AppCompatActivity {
                 soalTest[9] = R.drawable.level_51_10;
 
                 petunjukTest[0]   = "W _ _ _ _ _  S _ _ _ _";
-                petunjukTest[1]   = "K _ _ _ _ _  L _ _ _ _ _ _ _";
+                petunjukTest[1]   = "K _ _ _ _ _ _  L _ _ _ _ _ _ _";
                 petunjukTest[2]   = "C _ _ _ _  A _ _";
                 petunjukTest[3]   = "D _ _ _ _  K _ _ _ _ _ _";
                 petunjukTest[4]   = "T _ _ _  P _ _ _ _ _";
@@ -2876,4 +2877,72 @@ public class HalamanUtama extends AppCompatActivity {
 
     }
 
+    /**
+     * Requires soalTest, jawabanTest and petunjukTest to hold at least 10 entries each; a shorter
+     * array throws ArrayIndexOutOfBoundsException before the activity starts.
+     */
+    private void panggilHalamanSoalGanda() {
+        Intent i = new Intent(getApplicationContext(), SoalGanda.class);
+        // The receiving screen reads these keys by index suffix 0-9, so keys and array positions
+        // must stay in step.
+        i.putExtra("soalTest0", soalTest[0]);
+        i.putExtra("soalTest1", soalTest[1]);
+        i.putExtra("soalTest2", soalTest[2]);
+        i.putExtra("soalTest3", soalTest[3]);
+        i.putExtra("soalTest4", soalTest[4]);
+        i.putExtra("soalTest5", soalTest[5]);
+        i.putExtra("soalTest6", soalTest[6]);
+        i.putExtra("soalTest7", soalTest[7]);
+        i.putExtra("soalTest8", soalTest[8]);
+        i.putExtra("soalTest9", soalTest[9]);
+
+        i.putExtra("jawabanTest0", jawabanTest[0]);
+        i.putExtra("jawabanTest1", jawabanTest[1]);
+        i.putExtra("jawabanTest2", jawabanTest[2]);
+        i.putExtra("jawabanTest3", jawabanTest[3]);
+        i.putExtra("jawabanTest4", jawabanTest[4]);
+        i.putExtra("jawabanTest5", jawabanTest[5]);
+        i.putExtra("jawabanTest6", jawabanTest[6]);
+        i.putExtra("jawabanTest7", jawabanTest[7]);
+        i.putExtra("jawabanTest8", jawabanTest[8]);
+        i.putExtra("jawabanTest9", jawabanTest[9]);
+
+        i.putExtra("petunjukTest0", petunjukTest[0]);
+        i.putExtra("petunjukTest1", petunjukTest[1]);
+        i.putExtra("petunjukTest2", petunjukTest[2]);
+        i.putExtra("petunjukTest3", petunjukTest[3]);
+        i.putExtra("petunjukTest4", petunjukTest[4]);
+        i.putExtra("petunjukTest5", petunjukTest[5]);
+        i.putExtra("petunjukTest6", petunjukTest[6]);
+        i.putExtra("petunjukTest7", petunjukTest[7]);
+        i.putExtra("petunjukTest8", petunjukTest[8]);
+        i.putExtra("petunjukTest9", petunjukTest[9]);
+
+        i.putExtra("level",judul);
+        i.putExtra("id",id);
+        startActivity(i);
+    }
+
+    @Override
+    protected void onStart() {
+        // Only levels whose stored value is 1 are unlocked and marked green
+        db.open();
+        for (int i = 0; i < jumLevel; i++) {
+            btnLevel[i].setEnabled(false);
+            // Database quiz ids are 1-based while button indexes are 0-based, so button 0 maps to
+            // quiz 1.
+            getKuis = db.getQuis(i + 1);
+            // Column 2 holds the unlock flag; btnLevel and nilaiLevel must each have at least
+            // jumLevel entries.
+            nilaiLevel[i] = getKuis.getInt(2);
+            if (nilaiLevel[i] == 1) {
+                btnLevel[i].setEnabled(true);
+                btnLevel[i].setBackgroundResource(R.drawable.kotakhijau);
+            }
+        }
+        db.close();
+        // The database is closed before the superclass runs, so it is not left open for the rest
+        // of the lifecycle.
+        super.onStart();
+    }
 }
