@@ -99,7 +99,13 @@ public class KuisTest {
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
-    private void backToLevelScreen() {
+    /** A result screen shows the level's title, ignores Back, and Home returns to the level screen. */
+    private void showsTheTitleAndLeavesByHomeOnly(Activity result) {
+        assertEquals("Level 1", text(result, R.id.txtJudul));
+        pressBack(result);
+        assertFalse(result.isFinishing());
+        result.findViewById(R.id.btnHome).performClick();
+        assertTrue(result.isFinishing());
         home.restart().resume();
     }
 
@@ -200,14 +206,7 @@ public class KuisTest {
         }
         assertTrue(quiz.isFinishing());
         SoalSelesai win = nextScreen(SoalSelesai.class);
-        assertEquals("Level 1", text(win, R.id.txtJudul));
-
-        pressBack(win);
-        assertFalse(win.isFinishing());
-        win.findViewById(R.id.btnHome).performClick();
-        assertTrue(win.isFinishing());
-
-        backToLevelScreen();
+        showsTheTitleAndLeavesByHomeOnly(win);
         View level2 = levelBox(home.get(), 2);
         assertTrue(level2.isEnabled());
         assertEquals(R.drawable.kotakhijau, shadowOf(level2.getBackground()).getCreatedFromResId());
@@ -243,13 +242,7 @@ public class KuisTest {
         answer("salah");
         assertTrue(quiz.isFinishing());
         SoalSelesaiKalah lose = nextScreen(SoalSelesaiKalah.class);
-        assertEquals("Level 1", text(lose, R.id.txtJudul));
-        pressBack(lose);
-        assertFalse(lose.isFinishing());
-        lose.findViewById(R.id.btnHome).performClick();
-        assertTrue(lose.isFinishing());
-
-        backToLevelScreen();
+        showsTheTitleAndLeavesByHomeOnly(lose);
         assertFalse(levelBox(home.get(), 2).isEnabled());
     }
 
