@@ -300,8 +300,7 @@ public class SoalGanda extends AppCompatActivity implements MediaPlayer.OnComple
 
     //tombol dialog untuk keluar selesai kuis
     public boolean onKeyDown(int keyCode, KeyEvent event)  {
-        // Consuming every key and returning true also blocks other keys, such as volume, from
-        // their default handling.
+        // Menu and Back are consumed; other keys, such as volume, keep their default handling.
         switch (keyCode) {
             case KeyEvent.KEYCODE_MENU:
                 break;
@@ -324,19 +323,24 @@ public class SoalGanda extends AppCompatActivity implements MediaPlayer.OnComple
 
 
                 break;
+            default:
+                return super.onKeyDown(keyCode, event);
         }
 
         return true;
     }
 
     /**
-     * A new MediaPlayer is made on every call and the previous one is not released; if create
-     * throws, mp keeps the older player.
+     * A new MediaPlayer is made on every call and the previous one is released first; a released
+     * player calls no onCompletion, so stop() always meets the clip that ended.
      */
     private void loadClip(int suara) {
 
         try {
 
+            if (mp != null) {
+                mp.release();
+            }
             // MediaPlayer.create returns null on failure, so mp.setOnCompletionListener would then
             // throw and go to the dialog, leaving mp null for play().
             mp = MediaPlayer.create(this, suara);

@@ -51,12 +51,12 @@ public class SoalSelesai extends AppCompatActivity {
 
     //disable button back
     public boolean onKeyDown(int keycode, KeyEvent event){
-        // Both branches return true, so every key, not only Back, is consumed; Home is the only
-        // way out.
+        // Only Back is consumed, so Home is the only way out; other keys, such as volume, keep
+        // their default handling.
         if(keycode==KeyEvent.KEYCODE_BACK){
             return true;
         } else {
-            return true;
+            return super.onKeyDown(keycode, event);
         }
     }
 }

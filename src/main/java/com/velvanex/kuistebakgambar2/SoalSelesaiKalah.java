@@ -40,12 +40,12 @@ public class SoalSelesaiKalah extends AppCompatActivity {
 
     //disable button back
     public boolean onKeyDown(int keycode, KeyEvent event){
-        // Both branches return true, so every key is consumed and the Home button is the only way
-        // to leave this screen.
+        // Only Back is consumed, so the Home button is the only way to leave this screen; other
+        // keys, such as volume, keep their default handling.
         if(keycode==KeyEvent.KEYCODE_BACK){
             return true;
         } else {
-            return true;
+            return super.onKeyDown(keycode, event);
         }
     }
 }
