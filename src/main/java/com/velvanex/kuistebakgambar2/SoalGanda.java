@@ -55,8 +55,7 @@ public class SoalGanda extends AppCompatActivity implements MediaPlayer.OnComple
         // Forces the music stream, which the sound clips play on, to index 5 each time the quiz
         // opens, overwriting the user's volume.
         AudioManager mgr = (AudioManager)getSystemService(AUDIO_SERVICE);
-        int valuess = 5;
-        mgr.setStreamVolume(AudioManager.STREAM_MUSIC, valuess, 0);
+        mgr.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
 
 
         Intent terimasoal1 = getIntent();
