@@ -32,7 +32,7 @@ public class SoalGanda extends AppCompatActivity implements MediaPlayer.OnComple
     private View btnPetunjuk;
     private EditText edJawab;
     private TextView txtPetunjuk, txtNoSoal, txtNyawa;
-    private ImageView txtSoal;
+    private ImageView imgSoal;
     private String isiJawaban, level,dataNilaiPetunjuk,DataPetunjuk;
     private int nilaiPetunjuk = 5;
     private int nilaiNyawa = 3;
@@ -167,8 +167,8 @@ public class SoalGanda extends AppCompatActivity implements MediaPlayer.OnComple
             }
         });
 
-        txtSoal = (ImageView) findViewById(R.id.gambar);
-        txtSoal.setImageResource(soalTest[i]);
+        imgSoal = (ImageView) findViewById(R.id.gambar);
+        imgSoal.setImageResource(soalTest[i]);
         txtNoSoal = (TextView) findViewById(R.id.txtNoSoal);
         // Question numbers start at 1 on screen while i starts at 0.
         txtNoSoal.setText(String.valueOf(i+1)+ ". ");
@@ -189,7 +189,7 @@ public class SoalGanda extends AppCompatActivity implements MediaPlayer.OnComple
                 // becomes 10 and soalTest[10] throws, which the catch turns into the finish
                 // screen.
                 i++;
-                txtSoal.setImageResource(soalTest[i]);
+                imgSoal.setImageResource(soalTest[i]);
                 txtNoSoal.setText(String.valueOf(i+1)+ ". ");
                 edJawab.setText("");
                 InputMethodManager imm = (InputMethodManager) getSystemService(
