@@ -240,7 +240,7 @@ public class SoalGanda extends AppCompatActivity implements MediaPlayer.OnComple
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.toast, (ViewGroup) findViewById(R.id.toast_layout_root));
 
-        ImageView image = (ImageView) layout.findViewById(R.id.imageView1);
+        ImageView image = layout.findViewById(R.id.imageView1);
         image.setImageResource(R.drawable.ekprsigagal1);
 
         Toast toast = new Toast(getApplicationContext());
@@ -256,7 +256,7 @@ public class SoalGanda extends AppCompatActivity implements MediaPlayer.OnComple
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.toastpetunjuk, (ViewGroup) findViewById(R.id.toast_layout_root));
         //for texts
-         TextView text = (TextView) layout.findViewById(R.id.textView1);
+         TextView text = layout.findViewById(R.id.textView1);
          text.setText(pesan);
 
         Toast toast = new Toast(getApplicationContext());
@@ -285,7 +285,7 @@ public class SoalGanda extends AppCompatActivity implements MediaPlayer.OnComple
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.toast, (ViewGroup) findViewById(R.id.toast_layout_root));
 
-        ImageView image = (ImageView) layout.findViewById(R.id.imageView1);
+        ImageView image = layout.findViewById(R.id.imageView1);
         image.setImageResource(R.drawable.salah1);
 
         Toast toast = new Toast(getApplicationContext());
